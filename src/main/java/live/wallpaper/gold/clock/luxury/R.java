@@ -1,0 +1,4 @@
+package live.wallpaper.gold.clock.luxury;
+
+public final class R {
+}
