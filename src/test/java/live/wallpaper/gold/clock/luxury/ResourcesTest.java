@@ -81,7 +81,8 @@ public class ResourcesTest {
             roots.add(LayoutInflater.from(context).inflate(layout, null));
         }
         for (int id : ids(R$id.class)) {
-            if (id >= 0x7f09004e) {
+            // The layouts declare the ids from surface_view on; the ones before are in values.xml.
+            if (id >= R$id.surface_view) {
                 assertTrue(resources.getResourceName(id),
                         roots.stream().anyMatch(root -> root.findViewById(id) != null));
             }
